@@ -1,0 +1,25 @@
+package net.mcreator.legendarymobs.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class LegendaryCommandProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Each selected entity gets the persistent "legendary_mob" flag, which the tick
+			// handler reads to apply the boosts.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
+				{
+					boolean _setval = (boolean) true;
+					entityiterator.getPersistentData().m_128379_("legendary_mob", _setval);
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
