@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CommandSourceStack: level, position and entity (null from the console).
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(Level getUnsidedLevel, Vec3 m_81371_, Entity m_81373_) {
+}
