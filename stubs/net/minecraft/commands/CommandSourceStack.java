@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: level, position and entity (null from the console).
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;

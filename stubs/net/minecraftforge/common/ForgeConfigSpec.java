@@ -4,6 +4,10 @@ package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	private boolean loaded;
 
+	public void load() {
+		loaded = true;
+	}
+
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 

@@ -19,7 +19,7 @@ public class Entity {
 		return level;
 	}
 
-	// A new entity's yaw is 0, which faces south.
+	// Yaw 0 faces south.
 	public Direction m_6350_() {
 		return Direction.SOUTH;
 	}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ModLoadingContext: a registered config is loaded at once.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	public static ModLoadingContext get() {
+		return new ModLoadingContext();
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		spec.load();
+	}
+}
