@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		Node<S> literal = commands.get(words[0]);
-		if (literal == null || literal.child() == null || words.length != 2)
+		if (literal == null || words.length != 2)
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		return literal.child().command().applyAsInt(new CommandContext<>(source, Map.of(literal.child().name(), words[1])));
 	}

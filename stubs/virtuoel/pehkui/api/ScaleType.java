@@ -1,4 +1,4 @@
-// Stand-in for Pehkui's ScaleType: the scale data of each entity.
+// Stand-in for Pehkui's ScaleType.
 package virtuoel.pehkui.api;
 
 import net.minecraft.world.entity.Entity;

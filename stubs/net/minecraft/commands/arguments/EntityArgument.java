@@ -6,9 +6,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class EntityArgument {
@@ -16,12 +15,9 @@ public class EntityArgument {
 		return new EntityArgument();
 	}
 
-	public static List<Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static List<Mob> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : ((ServerLevel) context.getSource().getUnsidedLevel()).entities())
-			if (selector.equals("@e") || selector.equals("@e[type=" + entity.type + "]"))
-				found.add(entity);
+		List<Mob> found = ((ServerLevel) context.getSource().getUnsidedLevel()).entities().stream().filter(mob -> selector.equals("@e") || selector.equals("@e[type=" + mob.type + "]")).toList();
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;

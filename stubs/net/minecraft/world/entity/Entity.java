@@ -19,7 +19,6 @@ public class Entity {
 		return level;
 	}
 
-	// Yaw 0 faces south.
 	public Direction m_6350_() {
 		return Direction.SOUTH;
 	}

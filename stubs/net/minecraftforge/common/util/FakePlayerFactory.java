@@ -2,10 +2,10 @@
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 
 public class FakePlayerFactory {
-	public static LivingEntity getMinecraft(ServerLevel level) {
-		return new LivingEntity("player", level, 20);
+	public static Entity getMinecraft(ServerLevel level) {
+		return new Entity("player", level);
 	}
 }

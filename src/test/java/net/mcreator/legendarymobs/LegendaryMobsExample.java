@@ -7,8 +7,6 @@ import net.mcreator.legendarymobs.command.LegendaryMobCommand;
 import net.mcreator.legendarymobs.procedures.LegendaryNBTTagResultProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -19,7 +17,7 @@ import virtuoel.pehkui.api.ScaleTypes;
 import java.util.ArrayList;
 import java.util.Scanner;
 
-// Does the server's part: a mob of 20 max health for each type named, commands from standard input.
+// The server: a mob of 20 health per type named, commands from standard input.
 public class LegendaryMobsExample {
 	final ServerLevel level = new ServerLevel(new ArrayList<>());
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -36,8 +34,8 @@ public class LegendaryMobsExample {
 	}
 
 	void tick() {
-		for (Entity mob : level.entities())
-			LegendaryNBTTagResultProcedure.onEntityTick(new LivingEvent.LivingTickEvent((LivingEntity) mob));
+		for (Mob mob : level.entities())
+			LegendaryNBTTagResultProcedure.onEntityTick(new LivingEvent.LivingTickEvent(mob));
 	}
 
 	public static void main(String[] args) {
@@ -50,7 +48,7 @@ public class LegendaryMobsExample {
 				System.out.println(e.getMessage());
 			}
 		example.tick();
-		for (Entity mob : example.level.entities())
-			System.out.println(mob.type + " " + ScaleTypes.HEIGHT.getScaleData(mob).getTargetScale() + " " + ((LivingEntity) mob).effects.values());
+		for (Mob mob : example.level.entities())
+			System.out.println(mob.type + " " + ScaleTypes.HEIGHT.getScaleData(mob).getTargetScale() + " " + mob.effects.values());
 	}
 }

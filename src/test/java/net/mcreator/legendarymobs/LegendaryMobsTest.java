@@ -14,7 +14,7 @@ import virtuoel.pehkui.api.ScaleTypes;
 
 public class LegendaryMobsTest {
 	final LegendaryMobsExample example = new LegendaryMobsExample("zombie", "pig");
-	final Mob zombie = (Mob) example.level.entities().get(0), pig = (Mob) example.level.entities().get(1);
+	final Mob zombie = example.level.entities().get(0), pig = example.level.entities().get(1);
 
 	@Test
 	public void makeLegendaryTagsOnlyTheSelectedMobs() throws Exception {
