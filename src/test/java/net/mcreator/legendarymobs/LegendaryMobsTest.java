@@ -18,7 +18,10 @@ public class LegendaryMobsTest {
 
 	@Test
 	public void makeLegendaryTagsOnlyTheSelectedMobs() throws Exception {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out));
 		example.run("makelegendary @e[type=ghast]");
+		assertEquals("No entity was found", out.toString().trim());
 		example.run("makelegendary @e[type=zombie]");
 		assertTrue(zombie.getPersistentData().m_128471_("legendary_mob"));
 		assertFalse(pig.getPersistentData().m_128471_("legendary_mob"));

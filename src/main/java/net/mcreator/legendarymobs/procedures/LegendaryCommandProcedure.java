@@ -5,6 +5,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class LegendaryCommandProcedure {
@@ -20,6 +21,7 @@ public class LegendaryCommandProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
