@@ -13,11 +13,8 @@ public class LegendaryCommandProcedure {
 		try {
 			// Each selected entity gets the persistent "legendary_mob" flag, which the tick
 			// handler reads to apply the boosts.
-			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
-				{
-					boolean _setval = (boolean) true;
-					entityiterator.getPersistentData().m_128379_("legendary_mob", _setval);
-				}
+			for (Entity target : EntityArgument.m_91461_(arguments, "targets")) {
+				target.getPersistentData().m_128379_("legendary_mob", true);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
