@@ -27,8 +27,8 @@ public class LegendarySpawnrateConfiguration {
 		// health.
 		LEGENDARYHEALTH = BUILDER.comment("Controls the Health stat of legendary mobs (Healthis increased by affected mobs max health multiplied by the value))").define("Legendary Health", 1.0);
 		// Stored as doubles; nothing here checks that the minimum stays below the maximum.
-		MINXP = BUILDER.comment("Controls the minimum dropped experience amount of legendary mobs").define("Minimum Legendary Experience", (double) 40);
-		MAXXP = BUILDER.comment("Controls the maximum dropped experience amount of legendary mobs").define("Maximum Legendary Experience", (double) 180);
+		MINXP = BUILDER.comment("Controls the minimum dropped experience amount of legendary mobs").define("Minimum Legendary Experience", 40.0);
+		MAXXP = BUILDER.comment("Controls the maximum dropped experience amount of legendary mobs").define("Maximum Legendary Experience", 180.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}
