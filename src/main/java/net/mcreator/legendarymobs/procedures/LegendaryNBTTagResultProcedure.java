@@ -48,7 +48,7 @@ public class LegendaryNBTTagResultProcedure {
 			// Health boost amplifier is derived from the mob's max health, applied once
 			if ((!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19617_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999999,
-						(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4 * LegendarySpawnrateConfiguration.LEGENDARYHEALTH.get().doubleValue()), false, false));
+						(int) (_entity.m_21233_() / 4 * LegendarySpawnrateConfiguration.LEGENDARYHEALTH.get().doubleValue()), false, false));
 		}
 	}
 }
