@@ -1,7 +1,6 @@
 package net.mcreator.legendarymobs.command;
 
 import net.mcreator.legendarymobs.procedures.LegendaryCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
