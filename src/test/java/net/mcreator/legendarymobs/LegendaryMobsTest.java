@@ -19,8 +19,10 @@ public class LegendaryMobsTest {
 	@Test
 	public void makeLegendaryTagsOnlyTheSelectedMobs() throws Exception {
 		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream stdout = System.out;
 		System.setOut(new java.io.PrintStream(out));
 		example.run("makelegendary @e[type=ghast]");
+		System.setOut(stdout);
 		assertEquals("No entity was found", out.toString().trim());
 		example.run("makelegendary @e[type=zombie]");
 		assertTrue(zombie.getPersistentData().m_128471_("legendary_mob"));
